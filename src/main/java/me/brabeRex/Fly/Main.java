@@ -17,6 +17,7 @@ public class Main extends JavaPlugin{
 		
 		
 		public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+			if (!(sender instanceof Player)) return false;
 			Player player = ((Player) sender);
 			if (commandLabel.equalsIgnoreCase("fly")){
 				if (player.hasPermission("betterflight.fly")){
@@ -41,7 +42,7 @@ public class Main extends JavaPlugin{
 					return false;
 				}
 			}
-			return false;
+			return true;
 			
 			
 		}
